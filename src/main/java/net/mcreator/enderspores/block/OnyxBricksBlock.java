@@ -1,0 +1,26 @@
+package net.mcreator.enderspores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses sound f_56721_, which the other onyx bricks blocks share. The other onyx blocks use
+ * f_56742_.
+ */
+public class OnyxBricksBlock extends Block {
+	public OnyxBricksBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(5f, 12f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 for every state and position, and never reads its arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
