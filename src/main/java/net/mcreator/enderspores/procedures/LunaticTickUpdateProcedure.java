@@ -106,15 +106,13 @@ public class LunaticTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 1));
 		}
-		// At 180 the first pass picks only X. The second picks Z and breaks, so one X and one Z
-		// are tried, and Y stays 0.
+		// At 180 up to 5 offsets are rolled, X and Z in -5..5 with Y at 0, until one is free.
 		if (entity.getPersistentData().m_128459_("IA") == 180) {
 			{
 				int _index = 0;
 				while (_index < 5) {
 					if (CanTeleport == false) {
 						XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
-					} else {
 						ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 						// Nothing changes between these 15 tries, so they all test the same cell.
 						for (int _index2 = 0; _index2 < 15 && !CanTeleport; _index2++) {
@@ -128,6 +126,7 @@ public class LunaticTickUpdateProcedure {
 											(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport)).m_60815_())
 								CanTeleport = true;
 						}
+					} else {
 						break;
 					}
 					_index++;

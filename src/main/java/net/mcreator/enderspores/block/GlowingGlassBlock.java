@@ -1,0 +1,10 @@
+package net.mcreator.enderspores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class GlowingGlassBlock extends Block {
+	public GlowingGlassBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15).m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

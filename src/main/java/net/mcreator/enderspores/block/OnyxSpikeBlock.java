@@ -1,0 +1,11 @@
+package net.mcreator.enderspores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OnyxSpikeBlock extends Block {
+	public OnyxSpikeBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 12f).m_60999_().m_60955_());
+	}
+}

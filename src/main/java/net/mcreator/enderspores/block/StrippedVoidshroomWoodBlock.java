@@ -1,0 +1,11 @@
+package net.mcreator.enderspores.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedVoidshroomWoodBlock extends RotatedPillarBlock {
+	public StrippedVoidshroomWoodBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

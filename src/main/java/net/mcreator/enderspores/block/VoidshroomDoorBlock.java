@@ -1,0 +1,25 @@
+package net.mcreator.enderspores.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+
+/**
+ * Wooden door: BlockSetType.f_271198_ lets a hand open it, unlike the onyx door.
+ */
+public class VoidshroomDoorBlock extends DoorBlock {
+	public VoidshroomDoorBlock() {
+		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()
+				.m_60924_((bs, br, bp) -> false), BlockSetType.f_271198_);
+	}
+
+	@Override
+	public boolean shouldDisplayFluidOverlay(BlockState state, BlockAndTintGetter world, BlockPos pos, FluidState fluidstate) {
+		return true;
+	}
+}

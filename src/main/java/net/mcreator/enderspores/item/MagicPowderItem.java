@@ -1,0 +1,10 @@
+package net.mcreator.enderspores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MagicPowderItem extends Item {
+	public MagicPowderItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.enderspores.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SporedFruitItem extends Item {
+	public SporedFruitItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

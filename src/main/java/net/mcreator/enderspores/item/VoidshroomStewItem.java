@@ -1,0 +1,15 @@
+package net.mcreator.enderspores.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stew, so it does not stack.
+ */
+public class VoidshroomStewItem extends Item {
+	public VoidshroomStewItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

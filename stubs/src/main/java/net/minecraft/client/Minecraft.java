@@ -1,0 +1,15 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	private final RegistryAccess registryAccess;
+
+	public ClientLevel(RegistryAccess registryAccess) {
+		super(true);
+		this.registryAccess = registryAccess;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+
+		/** Takes the layers that mods registered; the game's own player layer is always there. */
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> registered) {
+			roots.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(HumanoidModel.m_170681_(CubeDeformation.f_171458_, 0), 64, 64));
+			registered.forEach((location, definition) -> roots.put(location, definition.get()));
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			LayerDefinition definition = roots.get(location);
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return definition.m_171564_();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> m_255043_(ResourceKey<T> key);
+}

@@ -1,0 +1,111 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, HolderGetter<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private final Supplier<T> fallback;
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this(key, () -> null);
+	}
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Supplier<T> fallback) {
+		this.key = key;
+		this.fallback = fallback;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, T value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		byId.put(id, value);
+		ids.put(value, id);
+	}
+
+	@Override
+	public T m_7745_(ResourceLocation id) {
+		return byId.get(id);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(T value) {
+		return ids.get(value);
+	}
+
+	@Override
+	public T m_6246_(ResourceKey<T> k) {
+		return byId.get(k.m_135782_());
+	}
+
+	@Override
+	public Holder.Reference<T> m_246971_(ResourceKey<T> k) {
+		T value = m_6246_(k);
+		if (value == null)
+			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + k.m_135782_());
+		return new Holder.Reference<>(k, value);
+	}
+
+	@Override
+	public Holder.Reference<T> m_255043_(ResourceKey<T> k) {
+		return m_246971_(k);
+	}
+
+	@Override
+	public Set<ResourceLocation> m_6566_() {
+		return byId.keySet();
+	}
+
+	@Override
+	public T getValue(ResourceLocation id) {
+		T value = byId.get(id);
+		return value != null ? value : fallback.get();
+	}
+
+	@Override
+	public ResourceLocation getKey(T value) {
+		return ids.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation id) {
+		return byId.containsKey(id);
+	}
+
+	@Override
+	public Collection<T> getValues() {
+		return List.copyOf(byId.values());
+	}
+
+	public List<ResourceLocation> idsIn(String namespace) {
+		List<ResourceLocation> out = new ArrayList<>();
+		for (ResourceLocation id : byId.keySet())
+			if (id.m_135827_().equals(namespace))
+				out.add(id);
+		return out;
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123771_ = new SimpleParticleType(false);
+}

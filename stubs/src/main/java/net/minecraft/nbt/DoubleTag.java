@@ -1,0 +1,9 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.nbt;
+
+public record DoubleTag(double value) implements Tag {
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+}

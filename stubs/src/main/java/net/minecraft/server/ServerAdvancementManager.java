@@ -1,0 +1,24 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	public ServerAdvancementManager() {
+		add(new Advancement(new ResourceLocation("minecraft:adventure/sleep_in_bed"), "slept_in_bed"));
+	}
+
+	public void add(Advancement advancement) {
+		advancements.put(advancement.m_138327_(), advancement);
+	}
+
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.stats;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerRecipeBook {
+	private final Set<ResourceLocation> known = new HashSet<>();
+
+	public void add(ResourceLocation recipe) {
+		known.add(recipe);
+	}
+
+	public boolean m_12711_(ResourceLocation recipe) {
+		return known.contains(recipe);
+	}
+
+	public Set<ResourceLocation> known() {
+		return known;
+	}
+}

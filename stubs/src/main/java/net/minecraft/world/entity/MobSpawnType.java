@@ -1,0 +1,6 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND, EVENT
+}

@@ -1,0 +1,72 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	protected boolean f_36703_;
+	private double baseDamage = 2;
+	private int knockback;
+	private boolean critArrow;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	public void m_36781_(double damage) {
+		this.baseDamage = damage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
+
+	public int m_36796_() {
+		return knockback;
+	}
+
+	public void m_36762_(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	public boolean m_36792_() {
+		return critArrow;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36703_)
+			return;
+		Vec3 motion = m_20184_();
+		double x = m_20185_() + motion.f_82479_, y = m_20186_() + motion.f_82480_, z = m_20189_() + motion.f_82481_;
+		if (m_9236_().m_8055_(net.minecraft.core.BlockPos.m_274561_(x, y, z)).m_60815_()) {
+			f_36703_ = true;
+			m_20256_(Vec3.f_82478_);
+			return;
+		}
+		m_6034_(x, y, z);
+		m_20256_(m_20068_() ? motion.m_82490_(0.99) : new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+	}
+}

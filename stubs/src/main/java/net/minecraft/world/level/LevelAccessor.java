@@ -1,0 +1,11 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.world.level;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor extends LevelReader {
+	RandomSource m_213780_();
+
+	boolean m_7967_(Entity entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game (not Minecraft/Forge itself).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
