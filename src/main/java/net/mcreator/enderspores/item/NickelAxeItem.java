@@ -1,48 +1,10 @@
 package net.mcreator.enderspores.item;
 
-import net.mcreator.enderspores.init.EndersporesModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Nickel tier, the same in every nickel tool: 500 uses, mining speed 7, level 3 (diamond's),
- * repaired with nickel ingots. Attack damage is 1 + the tier's 2 + the number passed here.
- */
 public class NickelAxeItem extends AxeItem {
 	public NickelAxeItem() {
-		super(new Tier() {
-			@Override
-			public int m_6609_() {
-				return 500;
-			}
-
-			@Override
-			public float m_6624_() {
-				return 7f;
-			}
-
-			@Override
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 3;
-			}
-
-			@Override
-			public int m_6601_() {
-				return 14;
-			}
-
-			@Override
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(EndersporesModItems.NICKEL_INGOT.get()));
-			}
-		}, 6f, -3.1f, new Item.Properties());
+		super(NickelTier.INSTANCE, 6f, -3.1f, new Item.Properties());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the game (not Minecraft/Forge itself).
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in of the game (not Minecraft/Forge itself).
+// Game stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

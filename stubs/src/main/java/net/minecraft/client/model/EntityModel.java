@@ -1,4 +1,4 @@
-// Stand-in of the game (not Minecraft/Forge itself).
+// Game stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

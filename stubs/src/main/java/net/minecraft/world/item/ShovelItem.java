@@ -1,4 +1,4 @@
-// Stand-in of the game (not Minecraft/Forge itself).
+// Game stand-in.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
