@@ -35,9 +35,9 @@ class ClientTest {
 	@Test
 	void clientEvents() {
 		var server = Launcher.startServer();
-		assertEquals(7, ClientLoader.RENDERERS.size());
+		assertEquals(7, Launcher.RENDERERS.size());
 		for (RegistryObject<EntityType<?>> type : EndersporesModEntities.REGISTRY.getEntries()) {
-			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) ClientLoader.RENDERERS.get(type.get());
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Launcher.RENDERERS.get(type.get());
 			if (type.getId().m_135815_().matches("small_fireball|grenade")) {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 				continue;
@@ -47,7 +47,7 @@ class ClientTest {
 			assertTrue(texture.m_135827_().equals("enderspores") && ships(texture.m_135815_()), texture.toString());
 		}
 		SimpleParticleType spore = EndersporesModParticleTypes.SPORE.get();
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ClientLoader.PARTICLE_PROVIDERS.get(spore);
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(spore);
 		assertInstanceOf(SporeParticle.SporeParticleProvider.class, provider);
 		assertNotNull(((TextureSheetParticle) provider.m_6966_(spore, new ClientLevel(server.m_206579_()), 0, 0, 0, 0, 0, 0)).sprite());
 		ResourceLocation blocking = new ResourceLocation("blocking");

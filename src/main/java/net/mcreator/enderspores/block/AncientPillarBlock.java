@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Unbreakable pillar: the same -1f, 3600000f pair as AncientCageBlock.
- */
 public class AncientPillarBlock extends RotatedPillarBlock {
 	public AncientPillarBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60999_());

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * The 3f, 9f pair is end stone's, shared by ChiseledEndStoneBlock and EndStoneRuneBlock.
- */
 public class EndStonePillarBlock extends RotatedPillarBlock {
 	public EndStonePillarBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60999_());

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Stairs with the same sound and 5f, 12f pair as OnyxBricksBlock.
- */
 public class OnyxBricksStairsBlock extends StairBlock {
 	public OnyxBricksStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56721_).m_60913_(5f, 12f).m_60999_());

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Stairs with the same sound and 5f, 12f pair as OnyxBlock.
- */
 public class OnyxStairsBlock extends StairBlock {
 	public OnyxStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(5f, 12f).m_60999_());

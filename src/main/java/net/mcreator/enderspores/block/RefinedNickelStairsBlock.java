@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Same chain as RefinedNickelSlabBlock.
- */
 public class RefinedNickelStairsBlock extends StairBlock {
 	public RefinedNickelStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_)

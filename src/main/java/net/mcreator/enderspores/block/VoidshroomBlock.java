@@ -11,10 +11,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Bone meal always takes, and OnBoneMealConditionProcedure decides what grows: one roll in four
- * places the big_fungus feature here.
- */
 public class VoidshroomBlock extends BushBlock implements BonemealableBlock {
 	public VoidshroomBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());

@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 
-/**
- * Wooden door: BlockSetType.f_271198_ lets a hand open it, unlike the onyx door.
- */
 public class VoidshroomDoorBlock extends DoorBlock {
 	public VoidshroomDoorBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()

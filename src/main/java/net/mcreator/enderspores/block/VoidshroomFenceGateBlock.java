@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/**
- * Opens and closes with the oak wood type's sounds.
- */
 public class VoidshroomFenceGateBlock extends FenceGateBlock {
 	public VoidshroomFenceGateBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_280606_(), WoodType.f_61830_);

@@ -4,9 +4,6 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Log of the voidshroom wood set: all of the set share the wood sound and the 2f, 3f pair.
- */
 public class VoidshroomLogBlock extends RotatedPillarBlock {
 	public VoidshroomLogBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * EVERYTHING sensitivity: dropped items press it too, unlike the onyx pressure plate.
- */
 public class VoidshroomPressurePlateBlock extends PressurePlateBlock {
 	public VoidshroomPressurePlateBlock() {
 		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_)

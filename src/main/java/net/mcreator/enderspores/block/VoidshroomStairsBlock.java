@@ -5,9 +5,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
-/**
- * Stairs with the voidshroom wood set's sound and 2f, 3f pair.
- */
 public class VoidshroomStairsBlock extends StairBlock {
 	public VoidshroomStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));

@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 
-/**
- * Trapdoor with the same property chain and block set type as VoidshroomDoorBlock.
- */
 public class VoidshroomTrapdoorBlock extends TrapDoorBlock {
 	public VoidshroomTrapdoorBlock() {
 		super(Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_()

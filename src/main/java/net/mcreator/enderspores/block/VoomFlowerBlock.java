@@ -4,9 +4,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 
-/**
- * Flower whose suspicious stew gives glowing (f_19619_) for 100 ticks.
- */
 public class VoomFlowerBlock extends FlowerBlock {
 	public VoomFlowerBlock() {
 		super(() -> MobEffects.f_19619_, 100, Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());

@@ -5,10 +5,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The tier of every nickel tool: 500 uses, mining speed 7, level 3 (diamond's), repaired with
- * nickel ingots. Attack damage is 1 + the tier's 2 + the number each tool passes.
- */
 public class NickelTier implements Tier {
 	public static final NickelTier INSTANCE = new NickelTier();
 

@@ -7,9 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Short, fast blade on its own onyx tier, repaired with onyx rods.
- */
 public class OnyxKnifeItem extends SwordItem {
 	public OnyxKnifeItem() {
 		super(new Tier() {

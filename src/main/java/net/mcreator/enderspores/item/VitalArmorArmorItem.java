@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The arrays are indexed by the slot's index: boots, leggings, chestplate, helmet.
- */
 public abstract class VitalArmorArmorItem extends ArmorItem {
 	public VitalArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {

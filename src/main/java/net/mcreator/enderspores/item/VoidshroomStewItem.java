@@ -4,9 +4,6 @@ import net.minecraft.world.item.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-/**
- * Stew, so it does not stack.
- */
 public class VoidshroomStewItem extends Item {
 	public VoidshroomStewItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON)

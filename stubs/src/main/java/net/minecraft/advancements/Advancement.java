@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.advancements;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Advancement {
 	private final ResourceLocation id;

@@ -1,8 +1,7 @@
 // Game stand-in.
 package net.minecraft.advancements;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Advancement advancement;

@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class BlockPos {
 	private final int x;
@@ -30,10 +30,6 @@ public class BlockPos {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
@@ -46,10 +42,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
 	}
 }

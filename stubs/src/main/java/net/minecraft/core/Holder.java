@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T m_203334_();

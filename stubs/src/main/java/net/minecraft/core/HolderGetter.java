@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
 	Holder.Reference<T> m_255043_(ResourceKey<T> key);

@@ -1,33 +1,18 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.function.Supplier;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-	private final Supplier<T> fallback;
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
-		this(key, () -> null);
-	}
-
-	public MappedRegistry(ResourceKey<? extends Registry<T>> key, Supplier<T> fallback) {
 		this.key = key;
-		this.fallback = fallback;
 	}
 
 	public ResourceKey<? extends Registry<T>> key() {
@@ -45,11 +30,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, Holder
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return ids.get(value);
 	}
 
 	@Override
@@ -77,18 +57,12 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T>, Holder
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		T value = byId.get(id);
-		return value != null ? value : fallback.get();
+		return byId.get(id);
 	}
 
 	@Override
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override

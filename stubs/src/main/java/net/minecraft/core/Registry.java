@@ -1,15 +1,12 @@
 // Game stand-in.
 package net.minecraft.core;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	T m_7745_(ResourceLocation id);
-
-	ResourceLocation m_7981_(T value);
 
 	T m_6246_(ResourceKey<T> key);
 

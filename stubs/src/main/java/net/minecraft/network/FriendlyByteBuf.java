@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 /** An in-process buffer: what is written is read back in order. */
 public class FriendlyByteBuf {

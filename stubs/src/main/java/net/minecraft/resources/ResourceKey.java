@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.resources;
 
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private final ResourceLocation registry;
@@ -26,10 +26,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registry;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
@@ -38,10 +34,5 @@ public class ResourceKey<T> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(registry, location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,40 +1,31 @@
 // Game stand-in.
 package net.minecraft.server;
 
-import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.Holder;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryManager;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.registries.*;
 
-/** One server with one level, the End; its biome and feature registries are read from the data folders given. */
+/** One server with one level, the End; the first one fills the biome and feature registries from the data given. */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess = RegistryManager.ACCESS;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -43,25 +34,17 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public MinecraftServer(Map<ResourceLocation, String> biomes, Map<ResourceLocation, String> features) {
-		MappedRegistry<Biome> biomeRegistry = registryAccess.add(Registries.f_256952_);
 		for (String vanilla : List.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"))
-			if (!biomeRegistry.containsKey(new ResourceLocation(vanilla)))
-				biomeRegistry.register(new ResourceLocation(vanilla), new Biome("{}"));
-		biomes.forEach((id, json) -> {
-			if (!biomeRegistry.containsKey(id))
-				biomeRegistry.register(id, new Biome(json));
-		});
+			biomes.put(new ResourceLocation(vanilla), "{}");
+		MappedRegistry<Biome> biomeRegistry = registryAccess.add(Registries.f_256952_);
 		MappedRegistry<ConfiguredFeature<?, ?>> featureRegistry = registryAccess.add(Registries.f_256911_);
-		features.forEach((id, json) -> {
-			if (!featureRegistry.containsKey(id))
-				featureRegistry.register(id, new ConfiguredFeature<>(json));
-		});
-		TheEndBiomeSource biomeSource = TheEndBiomeSource.m_254872_(biomeRegistry);
-		NoiseBasedChunkGenerator generator = new NoiseBasedChunkGenerator(biomeSource,
-				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))));
 		MappedRegistry<LevelStem> stems = registryAccess.add(Registries.f_256862_);
-		if (!stems.containsKey(LevelStem.f_63973_.m_135782_()))
-			stems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(generator));
+		if (stems.m_6566_().isEmpty()) {
+			biomes.forEach((id, json) -> biomeRegistry.register(id, new Biome(json)));
+			features.forEach((id, json) -> featureRegistry.register(id, new ConfiguredFeature<>(json)));
+			stems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254872_(biomeRegistry),
+					Holder.direct(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
+		}
 		level = new ServerLevel(this, stems.m_6246_(LevelStem.f_63973_).f_63976_());
 	}
 
@@ -71,7 +54,7 @@ public class MinecraftServer {
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int villagerLevel = 1; villagerLevel <= 5; villagerLevel++)
-				trades.put(villagerLevel, new java.util.ArrayList<>());
+				trades.put(villagerLevel, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}

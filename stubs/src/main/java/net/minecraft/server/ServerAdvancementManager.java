@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();

@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.stats;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ServerRecipeBook {
 	private final Set<ResourceLocation> known = new HashSet<>();

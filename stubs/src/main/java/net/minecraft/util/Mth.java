@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.util;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public class Mth {
 	public static int m_14107_(double value) {

@@ -1,14 +1,12 @@
 // Game stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);
 
 	float m_188501_();
-
-	double m_188500_();
 
 	double m_188583_();
 
@@ -27,11 +25,6 @@ public interface RandomSource {
 			@Override
 			public float m_188501_() {
 				return random.nextFloat();
-			}
-
-			@Override
-			public double m_188500_() {
-				return random.nextDouble();
 			}
 
 			@Override

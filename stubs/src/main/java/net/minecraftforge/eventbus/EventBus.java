@@ -1,16 +1,11 @@
 // Game stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Event> call) {
@@ -52,6 +47,6 @@ public class EventBus implements IEventBus {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

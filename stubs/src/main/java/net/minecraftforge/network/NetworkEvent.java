@@ -1,33 +1,15 @@
 // Game stand-in.
 package net.minecraftforge.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
+import java.util.concurrent.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			return CompletableFuture.runAsync(work, Runnable::run);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

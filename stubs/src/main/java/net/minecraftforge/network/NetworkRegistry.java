@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
@@ -13,6 +12,6 @@ public class NetworkRegistry {
 		String version = networkProtocolVersion.get();
 		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
 			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

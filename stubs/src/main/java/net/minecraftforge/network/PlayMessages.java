@@ -1,18 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.world.entity.EntityType;
-
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
-		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getType() {
-			return type;
-		}
 	}
 }

@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(ResourceLocation id, V value);
@@ -11,8 +11,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation id);
 
 	ResourceLocation getKey(V value);
-
-	boolean containsKey(ResourceLocation id);
 
 	Collection<V> getValues();
 }

@@ -1,13 +1,10 @@
 // Game stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 /** The game's registries, in the order the launcher fires their registry events. */
 public class RegistryManager {

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
 	private final RegistryAccess registryAccess;

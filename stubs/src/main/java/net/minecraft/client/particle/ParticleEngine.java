@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	@FunctionalInterface

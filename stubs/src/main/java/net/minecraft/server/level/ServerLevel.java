@@ -1,12 +1,11 @@
 // Game stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -16,10 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(false);
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

@@ -1,13 +1,12 @@
 // Game stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.*;
 
 public class PlayerList {
 	private final MinecraftServer server;
@@ -15,10 +14,6 @@ public class PlayerList {
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
-	}
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
 	}
 
 	public void placeNewPlayer(ServerPlayer player) {

@@ -1,22 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	private final String type;
-	private final Entity attacker;
-
 	public DamageSource(String type, Entity attacker) {
-		this.type = type;
-		this.attacker = attacker;
-	}
-
-	public String type() {
-		return type;
-	}
-
-	public Entity m_7639_() {
-		return attacker;
 	}
 }

@@ -5,7 +5,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
 	}
 
@@ -30,10 +28,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
 	}
 
 	public boolean m_19572_() {

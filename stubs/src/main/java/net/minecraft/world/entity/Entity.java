@@ -1,33 +1,25 @@
 // Game stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, noGravity, silent;
-	private int remainingFireTicks;
-	private boolean inWater;
-	public int f_19797_;
+	private boolean removed, noGravity;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -41,10 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public Level m_9236_() {
@@ -73,10 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
-	}
-
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -132,28 +116,14 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_20069_() {
-		return inWater;
-	}
-
-	public void setInWater(boolean inWater) {
-		this.inWater = inWater;
+		return false;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -177,9 +147,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	@Override
@@ -194,7 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128365_("ForgeData", persistentData.m_6426_());
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof INBTSerializable serializable)

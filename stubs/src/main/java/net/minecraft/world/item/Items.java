@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
 
 public interface LevelAccessor extends LevelReader {
 	RandomSource m_213780_();

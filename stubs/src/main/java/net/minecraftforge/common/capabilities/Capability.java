@@ -1,8 +1,6 @@
 // Game stand-in.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
 	private final String name;
 
@@ -12,9 +10,5 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
-		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
 }

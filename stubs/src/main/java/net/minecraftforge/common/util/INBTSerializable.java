@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraftforge.common.util;
 
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public interface INBTSerializable<T extends Tag> {
 	T serializeNBT();

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
@@ -48,8 +48,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public void invalidate() {
 	}
 }

@@ -1,33 +1,18 @@
 // Game stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 /** Delivers each message in-process to the client of the target player's connection. */
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	private int delivered;
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -43,12 +28,7 @@ public class SimpleChannel {
 			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(null);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
-		delivered++;
-	}
-
-	public int delivered() {
-		return delivered;
 	}
 }

@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class FeatureUtils {
 	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {

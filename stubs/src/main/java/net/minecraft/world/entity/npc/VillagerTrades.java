@@ -1,14 +1,12 @@
 // Game stand-in.
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>();

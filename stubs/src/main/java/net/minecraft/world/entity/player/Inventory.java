@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	private final ItemStack[] items = new ItemStack[36];
@@ -14,14 +14,6 @@ public class Inventory {
 	public Inventory() {
 		java.util.Arrays.fill(items, ItemStack.f_41583_);
 		java.util.Arrays.fill(armor, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -60,9 +52,5 @@ public class Inventory {
 
 	public void m_6596_() {
 		changes++;
-	}
-
-	public int m_36072_() {
-		return changes;
 	}
 }

@@ -1,22 +1,13 @@
 // Game stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
-	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -29,27 +20,12 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_36796_() {
-		return knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

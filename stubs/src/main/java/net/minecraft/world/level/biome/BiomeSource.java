@@ -1,11 +1,10 @@
 // Game stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	private Set<Holder<Biome>> possibleBiomes;

@@ -1,15 +1,13 @@
 // Game stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
-/** The End's biomes by distance from the centre (quart coordinates); no noise, as the stand-in has no world generation. */
+/** The stand-in generates no terrain: it places the central End biome everywhere. */
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 
@@ -37,14 +35,6 @@ public class TheEndBiomeSource extends BiomeSource {
 
 	@Override
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
-		long chunkX = x >> 2, chunkZ = z >> 2;
-		if (chunkX * chunkX + chunkZ * chunkZ <= 4096)
-			return end;
-		return switch ((int) Math.floorMod(chunkX * 31 + chunkZ, 4)) {
-			case 0 -> highlands;
-			case 1 -> midlands;
-			case 2 -> islands;
-			default -> barrens;
-		};
+		return end;
 	}
 }

@@ -9,11 +9,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType(1, 1);
 	public static final SoundType f_56721_ = new SoundType(1, 1);
 	public static final SoundType f_154663_ = new SoundType(1, 1);
-	public final float volume;
-	public final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

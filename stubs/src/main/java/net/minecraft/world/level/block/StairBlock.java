@@ -1,16 +1,12 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = stateSupplier;
 	}
 }

@@ -1,14 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 }

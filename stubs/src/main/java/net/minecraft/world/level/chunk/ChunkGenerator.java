@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	protected final BiomeSource f_62137_;

@@ -1,11 +1,11 @@
 // Game stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public interface RuleSource {

@@ -1,10 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class Shapes {
 	public static VoxelShape m_83040_() {

@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	private final List<AABB> boxes;
@@ -14,9 +14,5 @@ public class VoxelShape {
 
 	public List<AABB> m_83299_() {
 		return boxes;
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
 	}
 }

@@ -1,8 +1,8 @@
 // Game stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 
 public class PlayerSleepInBedEvent extends PlayerEvent {
 	private final BlockPos pos;

@@ -1,12 +1,10 @@
 // Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition(List.of());
 
 	public PartDefinition m_171576_() {
 		return root;

@@ -1,18 +1,13 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> values) {
 		this.values = Map.copyOf(values);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
 	}
 
 	public double m_22245_(Attribute attribute) {

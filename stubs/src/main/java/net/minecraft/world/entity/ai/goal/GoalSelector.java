@@ -1,9 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private static class Wrapped {
@@ -22,10 +20,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new Wrapped(priority, goal));
 		goals.sort(Comparator.comparingInt(w -> w.priority));
-	}
-
-	public List<Goal> goals() {
-		return goals.stream().map(w -> w.goal).toList();
 	}
 
 	public void m_25373_() {

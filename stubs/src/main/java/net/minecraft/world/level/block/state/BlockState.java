@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
@@ -16,10 +16,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return block.properties().canOcclude;
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	public boolean m_60795_() {

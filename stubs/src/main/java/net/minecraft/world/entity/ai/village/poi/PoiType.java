@@ -1,9 +1,9 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public record PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 	public boolean m_148692_(BlockState state) {
