@@ -4,22 +4,21 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.regex.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.enderspores.client.particle.SporeParticle;
+import net.mcreator.enderspores.client.particle.*;
 import net.mcreator.enderspores.init.*;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.launcher.*;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 class ClientTest {
 	@BeforeAll

@@ -3,25 +3,24 @@ package net.mcreator.enderspores;
 import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.enderspores.endbiomes.TheEndBiomes;
+import net.mcreator.enderspores.endbiomes.*;
 import net.mcreator.enderspores.init.*;
-import net.mcreator.enderspores.mixins.NoiseGeneratorSettingsAccess;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.enderspores.mixins.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
-import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.launcher.*;
 
 class EndWorldTest {
 	@BeforeAll

@@ -4,23 +4,23 @@ import static net.mcreator.enderspores.init.EndersporesModEntities.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
 import net.mcreator.enderspores.entity.*;
 import static net.mcreator.enderspores.init.EndersporesModItems.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.Level.Effect;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.launcher.Launcher;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.launcher.*;
 import org.junit.jupiter.api.*;
 
 class MobsTest {

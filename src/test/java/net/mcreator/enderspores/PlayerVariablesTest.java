@@ -4,18 +4,17 @@ import static net.mcreator.enderspores.network.EndersporesModVariables.PLAYER_VA
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.enderspores.network.EndersporesModVariables.PlayerVariables;
-import net.mcreator.enderspores.procedures.ReturnerRightClickedProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraftforge.launcher.Launcher;
+import net.mcreator.enderspores.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.launcher.*;
 import org.junit.jupiter.api.*;
 
 class PlayerVariablesTest {

@@ -2,15 +2,14 @@ package net.mcreator.enderspores;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.enderspores.entity.GrenadeEntity;
-import net.mcreator.enderspores.init.EndersporesModItems;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.launcher.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.enderspores.entity.*;
+import net.mcreator.enderspores.init.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.launcher.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class SporeLauncherTest {

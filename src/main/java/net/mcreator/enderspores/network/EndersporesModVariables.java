@@ -98,9 +98,6 @@ public class EndersporesModVariables {
 		public double PosY = 0;
 		public double PosZ = 0;
 
-		/**
-		 * Sends this player's values to that player's own client.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				EndersporesMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -138,9 +135,6 @@ public class EndersporesModVariables {
 			buffer.m_130079_((CompoundTag) message.data.writeNBT());
 		}
 
-		/**
-		 * Runs on the receiving client and copies the values into its own player.
-		 */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
