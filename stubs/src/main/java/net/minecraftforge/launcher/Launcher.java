@@ -45,9 +45,11 @@ public class Launcher {
 		for (int tick = 0; tick < 20; tick++)
 			server.m_5705_(() -> true);
 		System.out.println("Loaded " + modId + (client ? " as a client" : " as a dedicated server"));
-		for (MappedRegistry<?> registry : RegistryManager.ORDER)
-			if (!registry.idsIn(modId).isEmpty())
-				System.out.println(registry.key().m_135782_().m_135815_() + ": " + registry.idsIn(modId).size() + " " + registry.idsIn(modId));
+		for (MappedRegistry<?> registry : RegistryManager.ORDER) {
+			List<ResourceLocation> ids = registry.idsIn(modId);
+			if (!ids.isEmpty())
+				System.out.println(registry.key().m_135782_().m_135815_() + ": " + ids.size() + " " + ids);
+		}
 		System.out.println("entity types with attributes: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes::m_22301_).count());
 		for (CreativeModeTab tab : RegistryManager.ACCESS.<CreativeModeTab>m_175515_(Registries.f_279569_)) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
