@@ -12,10 +12,6 @@ public class ServerRecipeBook {
 		known.add(recipe);
 	}
 
-	public boolean m_12711_(ResourceLocation recipe) {
-		return known.contains(recipe);
-	}
-
 	public Set<ResourceLocation> known() {
 		return known;
 	}

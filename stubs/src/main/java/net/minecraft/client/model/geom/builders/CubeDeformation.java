@@ -8,8 +8,4 @@ public class CubeDeformation {
 	public CubeDeformation(float grow) {
 		this.grow = grow;
 	}
-
-	public CubeDeformation m_171469_(float amount) {
-		return new CubeDeformation(grow + amount);
-	}
 }
