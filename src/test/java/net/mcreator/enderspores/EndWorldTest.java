@@ -7,6 +7,7 @@ import java.util.*;
 
 import org.junit.jupiter.api.*;
 
+import net.mcreator.enderspores.block.*;
 import net.mcreator.enderspores.endbiomes.*;
 import net.mcreator.enderspores.init.*;
 import net.mcreator.enderspores.mixins.*;
@@ -85,5 +86,7 @@ class EndWorldTest {
 		Object fungus = server.m_206579_().m_175515_(Registries.f_256911_).m_7745_(new ResourceLocation("enderspores:big_fungus"));
 		assertTrue(level.effects.stream().allMatch(e -> !e.kind().equals("feature") || e.what() == fungus));
 		assertEquals(0, boneMeal(new ClientLevel(server.m_206579_())));
+		var shroom = (VoidshroomBlock) EndersporesModBlocks.VOIDSHROOM.get();
+		assertTrue(shroom.m_6266_(EndersporesModBlocks.NYCELIUM.get().m_49966_(), level, null) && !shroom.m_6266_(Blocks.f_50259_.m_49966_(), level, null));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.enderspores.block;
 
+import net.mcreator.enderspores.init.EndersporesModBlocks;
 import net.mcreator.enderspores.procedures.OnBoneMealConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.BonemealableBlock;
@@ -14,6 +16,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class VoidshroomBlock extends BushBlock implements BonemealableBlock {
 	public VoidshroomBlock() {
 		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(EndersporesModBlocks.NYCELIUM.get()) || super.m_6266_(groundState, worldIn, pos);
 	}
 
 	@Override

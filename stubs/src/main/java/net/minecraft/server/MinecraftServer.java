@@ -24,6 +24,7 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.server.*;
 import net.minecraftforge.event.village.*;
 import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 
 /** One server with one level, the End; the first one fills the biome and feature registries from the data given. */
 public class MinecraftServer {
@@ -42,7 +43,7 @@ public class MinecraftServer {
 		if (stems.m_6566_().isEmpty()) {
 			biomes.forEach((id, json) -> biomeRegistry.register(id, new Biome(json)));
 			features.forEach((id, json) -> featureRegistry.register(id, new ConfiguredFeature<>(json)));
-			stems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254872_(biomeRegistry),
+			stems.register(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(biomeRegistry),
 					Holder.direct(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()))))));
 		}
 		level = new ServerLevel(this, stems.m_6246_(LevelStem.f_63973_).f_63976_());
@@ -50,6 +51,7 @@ public class MinecraftServer {
 
 	/** Server-about-to-start, then the villager trades of every profession. */
 	public void start() {
+		ServerLifecycleHooks.currentServer = this;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(this));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();

@@ -11,7 +11,7 @@ import net.minecraft.resources.*;
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 
-	public static TheEndBiomeSource m_254872_(HolderGetter<Biome> biomes) {
+	public static TheEndBiomeSource m_254978_(HolderGetter<Biome> biomes) {
 		return new TheEndBiomeSource(biomes.m_255043_(key("the_end")), biomes.m_255043_(key("end_highlands")), biomes.m_255043_(key("end_midlands")),
 				biomes.m_255043_(key("small_end_islands")), biomes.m_255043_(key("end_barrens")));
 	}
