@@ -103,6 +103,12 @@ class MobsTest {
 					level.m_7731_(new BlockPos(x, y, z), Blocks.f_50259_.m_49966_(), 3);
 		assertFalse(teleports(w, 180));
 		assertTrue(w.m_20185_() > 39);
+		player.m_6034_(500, 64, 0);
+		w.getPersistentData().m_128347_("IA", 359);
+		tick(2);
+		assertEquals(2, all(BolderEntity.class).size());
+		w.getPersistentData().m_128347_("IA", 410);
+		tick(1);
 	}
 
 	@Test

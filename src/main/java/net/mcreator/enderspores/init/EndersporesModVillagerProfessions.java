@@ -14,9 +14,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class EndersporesModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "enderspores");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "enderspores");
-	/**
-	 * The bio bench is the voyager's workstation; it has a single block state.
-	 */
 	public static final RegistryObject<PoiType> VOYAGER_POI = POI_TYPES.register("voyager", () -> new PoiType(Set.of(EndersporesModBlocks.BIO_BENCH.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> VOYAGER = PROFESSIONS.register("voyager",
 			() -> new VillagerProfession("enderspores:voyager", poi -> poi.m_203334_() == VOYAGER_POI.get(), poi -> poi.m_203334_() == VOYAGER_POI.get(), ImmutableSet.of(), ImmutableSet.of(),

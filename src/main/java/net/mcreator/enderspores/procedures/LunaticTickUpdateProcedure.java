@@ -53,10 +53,11 @@ public class LunaticTickUpdateProcedure {
 			{
 				Entity _ent = entity;
 				// The counter is a double that only grows by 1, so the exact == checks below still
-				// match. It never advances without a target, so a stalled count reruns its phase
-				// every tick.
+				// match.
 				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
+		} else {
+			return;
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 20) {
 			// Eight shots are queued 3 ticks apart, at delays 0, 3, ..., 21, so the volley lasts
