@@ -50,12 +50,9 @@ public class LunaticTickUpdateProcedure {
 		double ZTeleport = 0;
 		// "IA" counts the ticks spent with a target and drives the attack cycle
 		if ((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null) != null) {
-			{
-				Entity _ent = entity;
-				// The counter is a double that only grows by 1, so the exact == checks below still
-				// match.
-				_ent.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
-			}
+			// The counter is a double that only grows by 1, so the exact == checks below still
+			// match.
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			return;
 		}
@@ -67,8 +64,7 @@ public class LunaticTickUpdateProcedure {
 				// The delay is read when the work is queued, so each shot keeps its own wait even
 				// though ChainWait keeps changing.
 				EndersporesMod.queueServerWork((int) ChainWait, () -> {
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// Spawning is skipped on the client-side level, while the swing below runs on
 					// both sides.
 					if (!projectileLevel.m_5776_()) {
@@ -82,10 +78,10 @@ public class LunaticTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, 4, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						// The shot flies along the shooter's look vector with velocity 1 and
 						// inaccuracy 3.
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1f, 3);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 3);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _entity)
@@ -98,7 +94,7 @@ public class LunaticTickUpdateProcedure {
 		// amplifier 1.
 		if (entity.getPersistentData().m_128459_("IA") == 60) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(EndersporesModItems.ONYX_KNIFE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(EndersporesModItems.ONYX_KNIFE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -112,7 +108,7 @@ public class LunaticTickUpdateProcedure {
 			{
 				int _index = 0;
 				while (_index < 5) {
-					if (CanTeleport == false) {
+					if (!CanTeleport) {
 						XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 						ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 						// Nothing changes between these 15 tries, so they all test the same cell.
@@ -135,39 +131,36 @@ public class LunaticTickUpdateProcedure {
 			}
 			// Sound and particles play at x, y, z before the move, so they mark the spot being
 			// left.
-			if (CanTeleport == true) {
+			if (CanTeleport) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// A server-side level broadcasts the sound with no excluded player, while
 						// a client level plays it locally.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
+				entity.m_6021_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
+						(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
+						(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport);
+				// Players also need their connection told about the move; mobs only need the
+				// position set above.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
 							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
-							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport);
-					// Players also need their connection told about the move; mobs only need the
-					// position set above.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
-								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
-								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport, _ent.m_146908_(), _ent.m_146909_());
-				}
+							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// At 230 the knife given at 60 is replaced with a Blocks.f_50016_ stack, and a 35-tick
 		// effect at amplifier 3 is applied.
 		if (entity.getPersistentData().m_128459_("IA") == 230) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -182,7 +175,7 @@ public class LunaticTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 8, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 8, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("IA") == 360) {
 			if (world instanceof ServerLevel _level) {
@@ -199,7 +192,7 @@ public class LunaticTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 410) {
 			{
 				int _index = 0;
-				while (_index < 5 && CanTeleport == false) {
+				while (_index < 5 && !CanTeleport) {
 					XTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 					YTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
 					ZTeleport = Mth.m_216271_(RandomSource.m_216327_(), -5, 5);
@@ -218,37 +211,31 @@ public class LunaticTickUpdateProcedure {
 					_index++;
 				}
 			}
-			if (CanTeleport == true) {
+			if (CanTeleport) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.enderman.teleport"))), SoundSource.NEUTRAL, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.NEUTRAL, 1, 1,
 								false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 120, 0.5, 1.8, 0.5, 0);
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
+				entity.m_6021_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
+						(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
+						(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
 							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
-							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20185_() + XTeleport,
-								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20186_() + YTeleport,
-								(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport, _ent.m_146908_(), _ent.m_146909_());
-				}
+							(entity instanceof Mob _entGetTarg ? _entGetTarg.m_5448_() : null).m_20189_() + ZTeleport, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// At 500 the counter resets to 0, so the cycle repeats every 500 counted ticks and the
 		// next volley comes at 20.
 		if (entity.getPersistentData().m_128459_("IA") == 500) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("IA", 0);
-			}
+			entity.getPersistentData().m_128347_("IA", 0);
 		}
 	}
 }
