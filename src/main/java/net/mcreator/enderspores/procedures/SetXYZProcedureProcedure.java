@@ -28,29 +28,20 @@ public class SetXYZProcedureProcedure {
 	private static void execute(@Nullable Event event, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = (double) x;
-			// Nothing is stored if the entity lacks the capability. Each field is synced on its
-			// own, so three syncs go out.
-			entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			// One block above the bed. A bed at (10, 64, -5) stores (10, 65, -5).
-			double _setval = (double) (y + 1);
-			entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosY = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = (double) z;
-			entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosZ = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Nothing is stored if the entity lacks the capability. Each field is synced on its
+		// own, so three syncs go out.
+		entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosX = x;
+			capability.syncPlayerVariables(entity);
+		});
+		// One block above the bed. A bed at (10, 64, -5) stores (10, 65, -5).
+		entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosY = y + 1;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(EndersporesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PosZ = z;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
