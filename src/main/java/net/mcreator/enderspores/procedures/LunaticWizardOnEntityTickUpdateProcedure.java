@@ -2,10 +2,8 @@ package net.mcreator.enderspores.procedures;
 
 public class LunaticWizardOnEntityTickUpdateProcedure {
 	/**
-	 * Takes no arguments and has no effect; both locals go unread.
+	 * Takes no arguments and has no effect.
 	 */
 	public static void execute() {
-		double Chain = 0;
-		double ChainWait = 0;
 	}
 }
