@@ -34,7 +34,7 @@ public class RodRecipeProcedure {
 			return;
 		// Holding at least one onyx rod anywhere in the inventory is enough. Count and stack data
 		// are not compared.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EndersporesModItems.ONYX_ROD.get())) : false) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(EndersporesModItems.ONYX_ROD.get()))) {
 			// While a rod is held, the same six ids are granted again on every tick. Keep the
 			// grant free of side effects that repeat.
 			if (entity instanceof ServerPlayer _player)

@@ -13,7 +13,7 @@ public class SporeLauncherRightClickedProcedure {
 		// The 60-tick cooldown starts 2 ticks after the click, not straight away.
 		EndersporesMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		});
 	}
 }

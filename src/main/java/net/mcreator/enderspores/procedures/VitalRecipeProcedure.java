@@ -34,7 +34,7 @@ public class VitalRecipeProcedure {
 		if (entity == null)
 			return;
 		// Any vital fragment in the inventory counts, whatever the stack size.
-		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(EndersporesModItems.VITAL_FRAGMENT.get())) : false) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(EndersporesModItems.VITAL_FRAGMENT.get()))) {
 			// The five ids are granted again on every tick while a fragment is held, not once.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("enderspores:vital_armor_armor_helmet_recipe")});
